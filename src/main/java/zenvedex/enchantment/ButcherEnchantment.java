@@ -1,0 +1,62 @@
+package zenvedex.enchantment;
+
+import zenvedex.ZenvedexModElements;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZenvedexModElements.ModElement.Tag
+public class ButcherEnchantment extends ZenvedexModElements.ModElement {
+	@ObjectHolder("zenvedex:butcher")
+	public static final Enchantment enchantment = null;
+	public ButcherEnchantment(ZenvedexModElements instance) {
+		super(instance, 32);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("butcher"));
+	}
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.RARE, EnchantmentType.WEAPON, slots);
+		}
+
+		@Override
+		public int func_77319_d() {
+			return 1;
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_185261_e() {
+			return true;
+		}
+
+		@Override
+		public boolean func_190936_d() {
+			return false;
+		}
+
+		@Override
+		public boolean isAllowedOnBooks() {
+			return false;
+		}
+
+		@Override
+		public boolean func_230310_i_() {
+			return true;
+		}
+
+		@Override
+		public boolean func_230309_h_() {
+			return true;
+		}
+	}
+}
