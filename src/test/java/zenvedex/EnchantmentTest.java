@@ -26,7 +26,7 @@ class EnchantmentTest {
 		assertEquals("zenvedex:amateur 1..2, zenvedex:blood_lust 1..2, zenvedex:butcher 1..1 treasure, zenvedex:frostly 1..3, "
 				+ "zenvedex:life_leech 1..2, zenvedex:roguely 1..3, zenvedex:venomous 1..3 treasure", Main.answer("enchant diamond_sword"));
 		assertEquals("zenvedex:catapult 1..1", Main.answer("enchant golden_shovel"));
-		assertEquals("no enchantment of the mod goes on minecraft:iron_shovel", Main.answer("enchant iron_shovel"));
+		assertEquals("zenvedex:catapult 1..1", Main.answer("enchant iron_shovel"));
 		assertEquals("zenvedex:burst 1..1, zenvedex:high_jump 1..2", Main.answer("enchant diamond_boots"));
 		assertEquals("zenvedex:life_leech 1..2", Main.answer("enchant book"));
 	}

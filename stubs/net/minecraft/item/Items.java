@@ -19,6 +19,7 @@ public class Items {
 	public static final Item field_234754_kI_ = register("netherite_sword");
 	public static final Item field_151038_n = register("wooden_shovel");
 	public static final Item field_151051_r = register("stone_shovel");
+	public static final Item field_151037_a = register("iron_shovel");
 	public static final Item field_151011_C = register("golden_shovel");
 	public static final Item field_151047_v = register("diamond_shovel");
 	public static final Item field_234755_kJ_ = register("netherite_shovel");
@@ -32,7 +33,6 @@ public class Items {
 	public static final Item field_151163_ad = register("diamond_chestplate");
 
 	static {
-		register("iron_shovel");
 		register("book");
 	}
 

@@ -41,6 +41,7 @@ public class CatapultEnchantment extends ZenvedexModElements.ModElement {
 			return (stack.func_77973_b() == Items.field_151047_v)
 					|| (stack.func_77973_b() == Items.field_151011_C)
 					|| (stack.func_77973_b() == Items.field_151051_r)
+					|| (stack.func_77973_b() == Items.field_151037_a)
 					|| (stack.func_77973_b() == Items.field_234755_kJ_)
 					|| (stack.func_77973_b() == Items.field_151038_n);
 		}
